@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.graphics.ImageDecoder;
+import android.util.Log;
+import android.util.Size;
+
+import io.flutter.embedding.engine.FlutterJNI;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+public class FlutterImageDecoder implements k01 {
+    public final qo0 jniContext;
+
+    public FlutterImageDecoder(qo0 jniContext) {
+        this.jniContext = jniContext;
+    }
+
+    /**
+     * Forces sRGB output and allocator 1, ImageDecoder.ALLOCATOR_SOFTWARE. When a context is
+     * present, the image's size is also passed to FlutterJNI.b before decoding.
+     */
+    public static void configureDecoder(FlutterImageDecoder flutterImageDecoder, ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo) {
+        imageDecoder.setTargetColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));
+        imageDecoder.setAllocator(1);
+        qo0 context = flutterImageDecoder.jniContext;
+        if (context != null) {
+            Size size = imageInfo.getSize();
+            FlutterJNI.b(context.a, size.getWidth(), size.getHeight());
+        }
+    }
+
+    @Override // unnamed.k01
+    public Bitmap a(ByteBuffer byteBuffer, cj1 options) {
+        ImageDecoder.Source source = ImageDecoder.createSource(byteBuffer);
+        try {
+            return ImageDecoder.decodeBitmap(source, new l01(this));
+        } catch (IOException e) {
+            // Only IOException is turned into a null result; anything else thrown by the decoder
+            // propagates.
+            Log.e("FlutterImageDecoderImplDefault", "Failed to decode image", e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.graphics.fonts.Font;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.Objects;
+
+public final class SystemFontLookup extends ky2 {
+    @Override
+    public final Font q(as0 fontRequest) {
+        String scheme = fontRequest.a.getScheme();
+        String authority = null;
+        if (!Objects.equals(scheme, "systemfont")) {
+            scheme = null;
+        }
+        if (scheme != null) {
+            authority = fontRequest.a.getAuthority();
+        }
+        if (authority == null) {
+            return null;
+        }
+        // Style 0 is Typeface.NORMAL, and the default typeface is created with the same style so
+        // the comparison is like for like.
+        Typeface typeface = Typeface.create(authority, 0);
+        Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, 0);
+        // a name that falls back to the default typeface is not a system font
+        if (!Objects.equals(typeface, defaultTypeface)) {
+            defaultTypeface = null;
+        }
+        if (defaultTypeface == null) {
+            if (typeface != null) {
+                Font font = fy2.d(typeface);
+                String variations = fontRequest.e;
+                if (font == null) {
+                    return null;
+                }
+                // A null or empty variation string returns the system font unchanged.
+                if (TextUtils.isEmpty(variations)) {
+                    return font;
+                }
+                try {
+                    return new Font.Builder(font).setFontVariationSettings(variations).build();
+                } catch (IOException e) {
+                    Log.e("TypefaceCompatApi31Impl", "Failed to clone Font instance. Fall back to provider font.");
+                    return null;
+                }
+            }
+            return null;
+        }
+        return null;
+    }
+}
