@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WallClock {
+    public long f() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decode options. */
+public final class cj1 {
+}

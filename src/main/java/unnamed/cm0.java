@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A collector that can abort its flow. */
+public interface cm0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the reply to an outgoing call. */
+public interface ds1 {
+    void h(Object reply);
+}

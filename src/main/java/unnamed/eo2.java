@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local. */
+public final class eo2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer of applied changes. */
+public interface gu0 {
+}

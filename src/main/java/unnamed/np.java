@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+/** The buffer read into. */
+public final class np extends ByteArrayOutputStream {
+}

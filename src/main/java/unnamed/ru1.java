@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request options. */
+public final class ru1 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A result: az2.a on success, a t82 on failure. */
+public final class u82 {
+    public final Object a;
+
+    public u82(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+
+/** A query on the event store; kind 5: the distinct transport contexts that have events. */
+public final class va2 {
+    public final int b;
+
+    public va2(int kind) {
+        this.b = kind;
+    }
+
+    public Object a(SQLiteDatabase db) {
+        ArrayList<jk> contexts = new ArrayList<>();
+        try (Cursor cursor = db.rawQuery("SELECT DISTINCT backend_name, priority FROM transport_contexts WHERE _id IN (SELECT context_id FROM events)", null)) {
+            while (cursor.moveToNext()) {
+                contexts.add(new jk(cursor.getString(0), cursor.getInt(1)));
+            }
+        }
+        return contexts;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fetcher. */
+public interface xi0 {
+}

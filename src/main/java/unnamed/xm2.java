@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The SslErrorHandler API. */
+public final class xm2 {
+    public final ProxyApiRegistrar a;
+
+    public xm2(ProxyApiRegistrar a) {
+        this.a = a;
+    }
+}

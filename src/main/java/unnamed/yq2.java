@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazily made factory. */
+public interface yq2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of fixed size. */
+public interface z61 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a result. */
+public interface zb {
+    void invoke(Object result);
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
+import android.os.PowerManager;
+import android.webkit.WebStorage;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchHandlerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static List reply(xq2 handler, Object... args) {
+        List[] reply = new List[1];
+        handler.f(Arrays.asList(args), result -> reply[0] = (List) result);
+        return reply[0];
+    }
+
+    @Test
+    public void matchesViewsByClass() {
+        DispatchHandler textViews = new DispatchHandler(0, new Class[]{TextView.class});
+        assertTrue(textViews.a(new Button(context)));
+        assertFalse(textViews.a(new ImageView(context)));
+        assertFalse(new DispatchHandler(0, new Class[0]).a(new Button(context)));
+    }
+
+    @Test
+    public void completesTasks() {
+        PowerManager.WakeLock lock = context.getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "test");
+        lock.acquire();
+        Intent intent = new Intent("wake");
+        d32.a.put(intent, lock);
+        new DispatchHandler(19, intent).b(new wr2());
+        assertFalse(lock.isHeld());
+
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        ScheduledFuture<?> future = executor.schedule(() -> { }, 1, TimeUnit.HOURS);
+        y83 request = new y83();
+        request.b.a.add(new DispatchHandler(0, future));
+        new DispatchHandler(20, request).b(new wr2());
+        assertTrue(future.isCancelled());
+        executor.shutdownNow();
+    }
+
+    @Test
+    public void removesFirstMatchingObserver() {
+        gu0 x = new gu0() { };
+        gu0 y = new gu0() { };
+        List before = new ArrayList(Arrays.asList(x, y, x));
+        cl2.g = before;
+        new DispatchHandler(0, x).removeFirstMatch();
+        assertEquals(Arrays.asList(y, x), cl2.g);
+        assertNotSame(before, cl2.g);
+        assertEquals(3, before.size());
+    }
+
+    @Test
+    public void executesStoreWork() {
+        long[] now = {1};
+        hb2 store = new hb2(context, new WallClock() {
+            @Override
+            public long f() {
+                return now[0];
+            }
+        });
+        SQLiteDatabase db = store.c();
+        db.execSQL("INSERT INTO log_event_dropped VALUES ('source', 1, 3)");
+        db.execSQL("INSERT INTO transport_contexts VALUES (1, 'used', 0), (2, 'unused', 0)");
+        db.execSQL("INSERT INTO events VALUES (1, 1), (2, 1)");
+        now[0] = 1234;
+        new DispatchHandler(16, new m03(store)).execute();
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "log_event_dropped"));
+        assertEquals(1234, DatabaseUtils.longForQuery(db, "SELECT last_metrics_upload_ms FROM global_log_event_state", null));
+
+        f21 scheduler = new f21();
+        new DispatchHandler(0, new ug2(store, scheduler)).execute();
+        assertEquals(Collections.singletonMap("used", 1), scheduler.a);
+        store.close();
+    }
+
+    @Test
+    public void answersSslErrorQueries() {
+        DispatchHandler handler = new DispatchHandler(0, new xm2(new ProxyApiRegistrar()));
+        SslError error = new SslError(SslError.SSL_EXPIRED, (SslCertificate) null, "https://a.test");
+        assertEquals(Collections.singletonList(true), reply(handler, error, ym2.EXPIRED));
+        assertEquals(Collections.singletonList(false), reply(handler, error, ym2.UNTRUSTED));
+        List unknown = reply(handler, error, ym2.UNKNOWN);
+        assertEquals("IllegalArgumentException", unknown.get(0));
+        assertTrue(unknown.get(1).toString().contains("UNKNOWN doesn't represent a native value."));
+    }
+
+    @Test
+    public void registersInstances() {
+        ProxyApiRegistrar registrar = new ProxyApiRegistrar();
+        DispatchHandler storage = new DispatchHandler(8, new dn0(registrar));
+        assertEquals(Collections.singletonList(null), reply(storage, 7L));
+        assertTrue(registrar.b.b.get(7L) instanceof WebStorage);
+        List taken = reply(storage, 7L);
+        assertEquals("IllegalArgumentException", taken.get(0));
+        assertTrue(taken.get(1).toString().contains("Identifier has already been added: 7"));
+
+        q53 api = new q53(registrar);
+        assertEquals(Collections.singletonList(null), reply(new DispatchHandler(11, api), 3L));
+        assertSame(api, ((z53) registrar.b.b.get(3L)).a);
+    }
+
+    @Test
+    public void countsLatchDownOnComplete() {
+        CountDownLatch latch = new CountDownLatch(1);
+        new DispatchHandler(0, latch).onComplete(null);
+        assertEquals(0, latch.getCount());
+    }
+
+    @Test
+    public void reportsReplies() {
+        Object[] got = new Object[1];
+        zb callback = result -> got[0] = ((u82) result).a;
+        new DispatchHandler(1, callback).h(Collections.emptyList());
+        assertSame(az2.a, got[0]);
+        new DispatchHandler(1, callback).h(Arrays.asList("code", "message", "details"));
+        sb error = (sb) ((t82) got[0]).a;
+        assertEquals(Arrays.asList("code", "message", "details"), Arrays.asList(error.a, error.b, error.c));
+        new DispatchHandler(7, callback).h(null);
+        error = (sb) ((t82) got[0]).a;
+        assertEquals("channel-error", error.a);
+        assertTrue(error.b.contains("WebStorage.pigeon_newInstance"));
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    /** A source of five bytes that counts its reads and closes. */
+    private static final class FiveBytes implements my0 {
+        int left = 5;
+        int reads;
+        int closes;
+
+        @Override
+        public long t(np sink, long byteCount) {
+            reads++;
+            if (left == 0) {
+                return -1;
+            }
+            sink.write(new byte[left], 0, left);
+            long read = left;
+            left = 0;
+            return read;
+        }
+
+        @Override
+        public void close() {
+            closes++;
+        }
+    }
+
+    @Test
+    public void measuresAndWaitsForConstraints() {
+        ContentHolder holder = new ContentHolder();
+        List<Object> resumed = new ArrayList<>();
+        assertNull(holder.f(resumed::add));
+        tg1 result = holder.e(new se1(), constraints -> new uy1(40, 20), 77L);
+        assertEquals(40, result.a);
+        assertEquals(20, result.b);
+        holder.e(new se1(), constraints -> new uy1(40, 20), 88L);
+        assertEquals(1, resumed.size());
+        assertEquals(77L, ((k00) resumed.get(0)).a);
+        assertEquals(88L, ((k00) holder.f(resumed::add)).a);
+    }
+
+    @Test
+    public void readsToEndAndClosesOnce() {
+        FiveBytes source = new FiveBytes();
+        ReadEndSource body = new ReadEndSource(source);
+        np sink = new np();
+        assertEquals(5, body.t(sink, 8192));
+        assertEquals(-1, body.t(sink, 8192));
+        assertEquals(1, source.closes);
+        assertEquals(-1, body.t(sink, 8192));
+        assertEquals(2, source.reads);
+        body.close();
+        assertEquals(1, source.closes);
+        assertEquals(5, sink.size());
+
+        FiveBytes early = new FiveBytes();
+        new ReadEndSource(early).close();
+        assertEquals(1, early.closes);
+    }
+
+    @Test
+    public void rejectsReadsAfterCloseAndNegativeCounts() {
+        ReadEndSource body = new ReadEndSource(new FiveBytes());
+        assertEquals("byteCount < 0: -1", assertThrows(IllegalArgumentException.class, () -> body.t(new np(), -1)).getMessage());
+        body.close();
+        assertEquals("closed", assertThrows(IllegalStateException.class, () -> body.t(new np(), 1)).getMessage());
+    }
+
+    @Test
+    public void convertsUuidsThroughGson() {
+        Gson gson = new GsonBuilder().registerTypeAdapter(UUID.class, new UuidTypeAdapter()).create();
+        UUID id = UUID.fromString("123e4567-e89b-12d3-a456-426614174000");
+        assertEquals("\"123e4567-e89b-12d3-a456-426614174000\"", gson.toJson(id));
+        assertEquals(id, gson.fromJson(gson.toJson(id), UUID.class));
+        assertEquals("null", gson.toJson(null, UUID.class));
+        assertNull(gson.fromJson("null", UUID.class));
+        h61 error = assertThrows(h61.class, () -> gson.fromJson("\"nope\"", UUID.class));
+        assertEquals("Failed parsing 'nope' as UUID; at path $", error.getMessage());
+    }
+
+    @Test
+    public void buildsFetchersForHttpOnly() {
+        HttpFetcherFactory factory = new HttpFetcherFactory(null, null, true);
+        assertEquals("https://a.test/x.png", ((oz0) factory.a(Uri.parse("https://a.test/x.png"), new ru1())).a);
+        assertEquals("http://a.test/x.png", ((oz0) factory.a(Uri.parse("http://a.test/x.png"), new ru1())).a);
+        assertNull(factory.a(Uri.parse("file:///x.png"), new ru1()));
+    }
+
+    @Test
+    public void choosesValueByLeanbackFeature() {
+        Context context = RuntimeEnvironment.getApplication();
+        ox1 scope = new ox1(Collections.singletonMap(AndroidCompositionLocals_androidKt.b, context));
+        assertSame(cp.c, new LeanbackFeatureValue().a(scope));
+        shadowOf(context.getPackageManager()).setSystemFeature("android.software.leanback", true);
+        assertSame(fp.b, new LeanbackFeatureValue().a(scope));
+    }
+
+    @Test
+    public void providesThreadRandomSizesAndAborts() {
+        assertSame(ThreadLocalRandom.current(), new ThreadLocalRandomProvider().b());
+        FixedSizeSet set = new FixedSizeSet() {
+            @Override
+            public int computeSize() {
+                return 3;
+            }
+
+            @Override
+            public Iterator iterator() {
+                return Collections.emptyIterator();
+            }
+        };
+        assertEquals(3, set.size());
+        cm0 owner = new cm0() { };
+        FlowAbortException abort = new FlowAbortException(owner);
+        assertSame(owner, abort.owner);
+        assertEquals(0, abort.getStackTrace().length);
+    }
+}
