@@ -1,35 +1,37 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.util.UUID;
 
 /**
  * Reads and writes UUIDs in their canonical string form, and passes nulls through both ways.
  */
-public class UuidTypeAdapter extends uw2 {
-    @Override // unnamed.uw2
-    public final Object a(d61 reader) {
-        // 9 is the null token
-        if (reader.O() == 9) {
+public class UuidTypeAdapter extends TypeAdapter<UUID> {
+    @Override // com.google.gson.TypeAdapter
+    public final UUID read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
             // The null token has to be consumed so the reader moves past it before returning.
-            reader.K();
+            reader.nextNull();
             return null;
         }
-        String string = reader.M();
+        String string = reader.nextString();
         try {
             return UUID.fromString(string);
         } catch (IllegalArgumentException e) {
-            // Malformed text is thrown as h61, with the reader's path in the message and the parse
-            // failure as its cause.
-            StringBuilder message = vc.o("Failed parsing '", string, "' as UUID; at path ");
-            message.append(reader.q());
-            throw new h61(message.toString(), e);
+            // Malformed text is thrown as JsonSyntaxException, with the reader's path in the
+            // message and the parse failure as its cause.
+            throw new JsonSyntaxException("Failed parsing '" + string + "' as UUID; at path " + reader.getPreviousPath(), e);
         }
     }
 
-    @Override // unnamed.uw2
-    public final void b(n61 writer, Object value) throws IOException {
-        UUID uuid = (UUID) value;
-        writer.I(uuid == null ? null : uuid.toString());
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter writer, UUID uuid) throws IOException {
+        writer.value(uuid == null ? null : uuid.toString());
     }
 }

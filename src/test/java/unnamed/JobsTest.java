@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,7 +102,7 @@ public class JobsTest {
         assertEquals(id, gson.fromJson(gson.toJson(id), UUID.class));
         assertEquals("null", gson.toJson(null, UUID.class));
         assertNull(gson.fromJson("null", UUID.class));
-        h61 error = assertThrows(h61.class, () -> gson.fromJson("\"nope\"", UUID.class));
+        JsonSyntaxException error = assertThrows(JsonSyntaxException.class, () -> gson.fromJson("\"nope\"", UUID.class));
         assertEquals("Failed parsing 'nope' as UUID; at path $", error.getMessage());
     }
 
