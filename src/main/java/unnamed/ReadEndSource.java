@@ -1,48 +1,51 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Source;
+
+import java.io.IOException;
+
 /**
- * Calls c() once, either when the wrapped source reports end or when it is closed before reaching
- * end.
+ * Calls bodyComplete() once, either when the wrapped source reports end or when it is closed
+ * before reaching end.
  */
-public final class ReadEndSource extends gy0 {
+public final class ReadEndSource extends BodySource {
     public boolean exhausted;
 
-    @Override // unnamed.gy0
-    public final void close() {
-        if (this.b) {
+    @Override // okio.Source
+    public final void close() throws IOException {
+        if (this.closed) {
             return;
         }
-        // If end was already reached, c() ran then, so it is skipped here.
+        // If end was already reached, bodyComplete() ran then, so it is skipped here.
         if (!this.exhausted) {
-            c();
+            bodyComplete();
         }
-        this.b = true;
+        this.closed = true;
     }
 
-    @Override // unnamed.gy0
-    public final long t(np sink, long byteCount) {
+    @Override // unnamed.BodySource
+    public final long read(Buffer sink, long byteCount) throws IOException {
         if (byteCount >= 0) {
-            if (!this.b) {
+            if (!this.closed) {
                 // After end, reads return -1 without touching the wrapped source again.
                 if (this.exhausted) {
                     return -1;
                 }
-                long read = super.t(sink, byteCount);
+                long read = super.read(sink, byteCount);
                 if (read == -1) {
                     this.exhausted = true;
-                    c();
+                    bodyComplete();
                     return -1;
                 }
                 return read;
             }
-            lp.n("closed");
-            return 0;
+            throw new IllegalStateException("closed");
         }
-        lp.g(vc.h("byteCount < 0: ", byteCount));
-        return 0;
+        throw new IllegalArgumentException("byteCount < 0: " + byteCount);
     }
 
-    public ReadEndSource(my0 source) {
+    public ReadEndSource(Source source) {
         super(source);
     }
 }

@@ -15,6 +15,10 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,13 +34,13 @@ import java.util.concurrent.ThreadLocalRandom;
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     /** A source of five bytes that counts its reads and closes. */
-    private static final class FiveBytes implements my0 {
+    private static final class FiveBytes implements Source {
         int left = 5;
         int reads;
         int closes;
 
         @Override
-        public long t(np sink, long byteCount) {
+        public long read(Buffer sink, long byteCount) {
             reads++;
             if (left == 0) {
                 return -1;
@@ -50,6 +54,11 @@ public class JobsTest {
         @Override
         public void close() {
             closes++;
+        }
+
+        @Override
+        public Timeout timeout() {
+            return Timeout.NONE;
         }
     }
 
@@ -68,14 +77,14 @@ public class JobsTest {
     }
 
     @Test
-    public void readsToEndAndClosesOnce() {
+    public void readsToEndAndClosesOnce() throws Exception {
         FiveBytes source = new FiveBytes();
         ReadEndSource body = new ReadEndSource(source);
-        np sink = new np();
-        assertEquals(5, body.t(sink, 8192));
-        assertEquals(-1, body.t(sink, 8192));
+        Buffer sink = new Buffer();
+        assertEquals(5, body.read(sink, 8192));
+        assertEquals(-1, body.read(sink, 8192));
         assertEquals(1, source.closes);
-        assertEquals(-1, body.t(sink, 8192));
+        assertEquals(-1, body.read(sink, 8192));
         assertEquals(2, source.reads);
         body.close();
         assertEquals(1, source.closes);
@@ -87,11 +96,11 @@ public class JobsTest {
     }
 
     @Test
-    public void rejectsReadsAfterCloseAndNegativeCounts() {
+    public void rejectsReadsAfterCloseAndNegativeCounts() throws Exception {
         ReadEndSource body = new ReadEndSource(new FiveBytes());
-        assertEquals("byteCount < 0: -1", assertThrows(IllegalArgumentException.class, () -> body.t(new np(), -1)).getMessage());
+        assertEquals("byteCount < 0: -1", assertThrows(IllegalArgumentException.class, () -> body.read(new Buffer(), -1)).getMessage());
         body.close();
-        assertEquals("closed", assertThrows(IllegalStateException.class, () -> body.t(new np(), 1)).getMessage());
+        assertEquals("closed", assertThrows(IllegalStateException.class, () -> body.read(new Buffer(), 1)).getMessage());
     }
 
     @Test

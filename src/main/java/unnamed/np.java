@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.io.ByteArrayOutputStream;
-
-/** The buffer read into. */
-public final class np extends ByteArrayOutputStream {
-}
