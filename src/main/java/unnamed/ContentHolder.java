@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 public final class ContentHolder implements kk2, n91 {
     public final rn2 state;
 
@@ -24,7 +26,7 @@ public final class ContentHolder implements kk2, n91 {
         int height = placeable.b;
         pc block = new pc(placeable, 2);
         // The layout takes exactly the child's measured width and height.
-        return scope.S(width, height, pe0.a, block);
+        return scope.S(width, height, Collections.emptyMap(), block);
     }
 
     @Override // unnamed.n91

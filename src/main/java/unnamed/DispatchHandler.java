@@ -7,9 +7,13 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebStorage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ScheduledFuture;
 
@@ -56,7 +60,7 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
     }
 
     /**
-     * Removes at most one element, the first that x31.i matches; later equal elements stay. The
+     * Removes at most one element, the first that Objects.equals matches; later equal elements stay. The
      * list is rebuilt under the cl2.b lock and the field is swapped, so the previous list object
      * is never modified.
      */
@@ -69,7 +73,7 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object value = it.next();
-                if (!hasRemoved && x31.i(value, subscriptions)) {
+                if (!hasRemoved && Objects.equals(value, subscriptions)) {
                     hasRemoved = true;
                 } else {
                     arrayList.add(value);
@@ -224,8 +228,8 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
      */
     @Override
     public void h(Object obj) {
-        az2 unit = az2.a;
-        zb callback = (zb) this.payload;
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = (Function1) this.payload;
         switch (this.kind) {
             case 1:
                 if (obj instanceof List) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import java.util.concurrent.CancellationException;
 
 public final class FlowAbortException extends CancellationException {
@@ -8,7 +10,7 @@ public final class FlowAbortException extends CancellationException {
      */
     public final transient Object owner;
 
-    public FlowAbortException(cm0 owner) {
+    public FlowAbortException(FlowCollector owner) {
         super("Flow was aborted, no more elements needed");
         this.owner = owner;
     }

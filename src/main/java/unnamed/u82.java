@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A result: az2.a on success, a t82 on failure. */
+/** A result: Unit.INSTANCE on success, a t82 on failure. */
 public final class u82 {
     public final Object a;
 

@@ -18,6 +18,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -141,9 +144,12 @@ public class DispatchHandlerTest {
     @Test
     public void reportsReplies() {
         Object[] got = new Object[1];
-        zb callback = result -> got[0] = ((u82) result).a;
+        Function1<Object, Unit> callback = result -> {
+            got[0] = ((u82) result).a;
+            return Unit.INSTANCE;
+        };
         new DispatchHandler(1, callback).h(Collections.emptyList());
-        assertSame(az2.a, got[0]);
+        assertSame(Unit.INSTANCE, got[0]);
         new DispatchHandler(1, callback).h(Arrays.asList("code", "message", "details"));
         sb error = (sb) ((t82) got[0]).a;
         assertEquals(Arrays.asList("code", "message", "details"), Arrays.asList(error.a, error.b, error.c));

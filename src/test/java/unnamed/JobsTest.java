@@ -15,6 +15,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import okio.Buffer;
 import okio.Source;
 import okio.Timeout;
@@ -147,7 +149,7 @@ public class JobsTest {
             }
         };
         assertEquals(3, set.size());
-        cm0 owner = new cm0() { };
+        FlowCollector owner = (value, continuation) -> null;
         FlowAbortException abort = new FlowAbortException(owner);
         assertSame(owner, abort.owner);
         assertEquals(0, abort.getStackTrace().length);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A collector that can abort its flow. */
-public interface cm0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A lazily made factory. */
-public interface yq2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Receives a result. */
-public interface zb {
-    void invoke(Object result);
-}
