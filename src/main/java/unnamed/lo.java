@@ -5,10 +5,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class lo {
-    public static rn2 d(Object value) {
-        return new rn2(value);
-    }
-
     /** The one-element reply [result]. */
     public static List V(Object result) {
         return Collections.singletonList(result);

@@ -36,7 +36,7 @@ public class Example {
         Bitmap decoded = new FlutterImageDecoder(new qo0(42)).a(ByteBuffer.wrap(png.toByteArray()), new cj1());
         System.out.println("PNG decoded: " + decoded.getWidth() + " x " + decoded.getHeight());
 
-        tg1 measured = new ContentHolder().e(new se1(), constraints -> new uy1(40, 20), 12345L);
-        System.out.println("ContentHolder measured: " + measured.a + " x " + measured.b);
+        MeasureResult measured = new ContentHolder().measure(new MeasureScope(), constraints -> new Placeable(40, 20), 12345L);
+        System.out.println("ContentHolder measured: " + measured.width + " x " + measured.height);
     }
 }

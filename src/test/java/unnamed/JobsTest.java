@@ -68,14 +68,14 @@ public class JobsTest {
     public void measuresAndWaitsForConstraints() {
         ContentHolder holder = new ContentHolder();
         List<Object> resumed = new ArrayList<>();
-        assertNull(holder.f(resumed::add));
-        tg1 result = holder.e(new se1(), constraints -> new uy1(40, 20), 77L);
-        assertEquals(40, result.a);
-        assertEquals(20, result.b);
-        holder.e(new se1(), constraints -> new uy1(40, 20), 88L);
+        assertNull(holder.size(resumed::add));
+        MeasureResult result = holder.measure(new MeasureScope(), constraints -> new Placeable(40, 20), 77L);
+        assertEquals(40, result.width);
+        assertEquals(20, result.height);
+        holder.measure(new MeasureScope(), constraints -> new Placeable(40, 20), 88L);
         assertEquals(1, resumed.size());
-        assertEquals(77L, ((k00) resumed.get(0)).a);
-        assertEquals(88L, ((k00) holder.f(resumed::add)).a);
+        assertEquals(77L, ((Constraints) resumed.get(0)).value);
+        assertEquals(88L, ((Constraints) holder.size(resumed::add)).value);
     }
 
     @Test

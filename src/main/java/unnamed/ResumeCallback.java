@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Receives the value that a waiting call resumes with. */
-public interface z42 {
-    void a(Object value);
+public interface ResumeCallback {
+    void resume(Object value);
 }

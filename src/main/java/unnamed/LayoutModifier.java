@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Measures a layout. */
+public interface LayoutModifier {
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Measures the child. */
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Measures the child. */
-public interface pg1 {
-    uy1 d(long constraints);
-}
