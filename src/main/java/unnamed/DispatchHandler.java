@@ -21,17 +21,17 @@ import java.util.concurrent.ScheduledFuture;
  * Several callback interfaces share this class. The kind selects the branch, and the payload's
  * runtime type must match the cast in that branch, or a ClassCastException follows.
  */
-public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
+public final class DispatchHandler implements ViewMatcher, OnCompleteListener, CriticalSection, MessageHandler, CompletionListener, Reply {
     public final int kind;
     public final Object payload;
 
-    public DispatchHandler(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public DispatchHandler(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
-    public boolean a(View view) {
+    public boolean matches(View view) {
         // The payload must be a Class[] here. A view matches if it is an instance of any listed
         // class, so an empty array matches nothing.
         for (Class cls : (Class[]) this.payload) {
@@ -43,15 +43,15 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
     }
 
     @Override
-    public void b(wr2 handler) {
-        // Kind 19 takes an Intent and kind 20 takes a y83. Every other kind treats the payload as
-        // a ScheduledFuture.
+    public void onComplete(Task task) {
+        // Kind 19 takes an Intent and kind 20 takes a PendingRequest. Every other kind treats the
+        // payload as a ScheduledFuture.
         switch (this.kind) {
             case 19:
-                d32.i((Intent) this.payload);
+                WakefulIntents.completeWakefulIntent((Intent) this.payload);
                 return;
             case 20:
-                ((y83) this.payload).b.d(null);
+                ((PendingRequest) this.payload).task.trySetResult(null);
                 return;
             default:
                 ((ScheduledFuture) this.payload).cancel(false);
@@ -60,15 +60,15 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
     }
 
     /**
-     * Removes at most one element, the first that Objects.equals matches; later equal elements stay. The
-     * list is rebuilt under the cl2.b lock and the field is swapped, so the previous list object
-     * is never modified.
+     * Removes at most one element, the first that Objects.equals matches; later equal elements
+     * stay. The list is rebuilt under ApplyObservers.lock and the field is swapped, so the previous
+     * list object is never modified.
      */
     public void removeFirstMatch() {
-        final gu0 subscriptions = (gu0) this.payload;
-        synchronized (cl2.b) {
-            Iterable iterable = (Iterable) cl2.g;
-            final ArrayList arrayList = new ArrayList(cv.w0(iterable));
+        final ApplyObserver subscriptions = (ApplyObserver) this.payload;
+        synchronized (ApplyObservers.lock) {
+            Iterable iterable = (Iterable) ApplyObservers.observers;
+            final ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable));
             boolean hasRemoved = false;
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -79,7 +79,7 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     arrayList.add(value);
                 }
             }
-            cl2.g = arrayList;
+            ApplyObservers.observers = arrayList;
         }
     }
 
@@ -89,12 +89,12 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
         // upload time is recorded together or not at all.
         switch (this.kind) {
             case 16:
-                hb2 store = ((m03) this.payload).i;
-                SQLiteDatabase database = store.c();
+                EventStore store = ((Uploader) this.payload).eventStore;
+                SQLiteDatabase database = store.getDb();
                 database.beginTransaction();
                 try {
                     database.compileStatement("DELETE FROM log_event_dropped").execute();
-                    database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.b.f()).execute();
+                    database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.clock.getTime()).execute();
                     // Without this call, endTransaction rolls back both statements.
                     database.setTransactionSuccessful();
                     return null;
@@ -104,30 +104,30 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     database.endTransaction();
                 }
             default:
-                ug2 scheduler = (ug2) this.payload;
-                // Every event that the store returns for this query is handed to J with the same
-                // fixed arguments.
-                for (jk event : (Iterable<jk>) ((hb2) scheduler.c).h(new va2(5))) {
-                    ((f21) scheduler.d).J(event, 1, false);
+                WorkInitializer initializer = (WorkInitializer) this.payload;
+                // Every transport context that the store returns for this query is handed to
+                // schedule with the same fixed arguments.
+                for (TransportContext context : (Iterable<TransportContext>) ((EventStore) initializer.store).inTransaction(new EventStoreQuery(5))) {
+                    ((WorkScheduler) initializer.scheduler).schedule(context, 1, false);
                 }
                 return null;
         }
     }
 
     /**
-     * Host-side message handlers. obj is the argument list, and the reply is either lo.V with a
-     * single value or lo.W with an error triple.
+     * Host-side message handlers. obj is the argument list, and the reply is either
+     * PigeonUtils.wrapResult with a single value or PigeonUtils.wrapError with an error triple.
      */
     @Override
-    public void f(Object obj, ze reply) {
+    public void onMessage(Object obj, Reply reply) {
         switch (this.kind) {
             case 0: {
-                final xm2 api = (xm2) this.payload;
+                final SslErrorApi api = (SslErrorApi) this.payload;
                 final List args = (List) obj;
                 // The arguments are cast before the try, so a malformed argument list throws to
                 // the caller instead of being sent back as an error reply.
                 SslError sslError = (SslError) args.get(0);
-                ym2 errorType = (ym2) args.get(1);
+                SslErrorType errorType = (SslErrorType) args.get(1);
                 List result;
                 try {
                     // map the error type to the platform's SslError constant
@@ -153,64 +153,64 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                             error = 3;
                             break;
                         case 6:
-                            api.a.getClass();
+                            api.registrar.getClass();
                             throw new IllegalArgumentException(errorType + " doesn't represent a native value.");
                         default:
                             error = -1;
                             break;
                     }
-                    result = lo.V(Boolean.valueOf(sslError.hasError(error)));
+                    result = PigeonUtils.wrapResult(Boolean.valueOf(sslError.hasError(error)));
                 } catch (Throwable th) {
-                    // An sb keeps its own code, message and details. Any other Throwable is
+                    // A FlutterError keeps its own code, message and details. Any other Throwable is
                     // reported as its class name, its text, and its cause with the stack trace.
-                    if (th instanceof sb) {
-                        sb error = (sb) th;
-                        result = lo.W(new Object[]{error.a, error.b, error.c});
+                    if (th instanceof FlutterError) {
+                        FlutterError error = (FlutterError) th;
+                        result = PigeonUtils.wrapError(new Object[]{error.code, error.message, error.details});
                     } else {
-                        result = lo.W(new String[]{th.getClass().getSimpleName(), th.toString(), "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
+                        result = PigeonUtils.wrapError(new String[]{th.getClass().getSimpleName(), th.toString(), "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                 }
-                reply.h(result);
+                reply.reply(result);
                 return;
             }
             case 8: {
-                dn0 api = (dn0) this.payload;
+                WebStorageApi api = (WebStorageApi) this.payload;
                 Object identifier = ((List) obj).get(0);
                 // The identifier must arrive as a Long, and an Integer fails this cast.
                 long longValue = ((Long) identifier).longValue();
                 List result;
                 try {
                     WebStorage webStorage = WebStorage.getInstance();
-                    ((ub) api.a.b).a(longValue, webStorage);
-                    result = lo.V(null);
+                    ((InstanceManager) api.registrar.instanceManager).add(longValue, webStorage);
+                    result = PigeonUtils.wrapResult(null);
                 } catch (Throwable th) {
-                    if (th instanceof sb) {
-                        sb error = (sb) th;
-                        result = lo.W(new Object[]{error.a, error.b, error.c});
+                    if (th instanceof FlutterError) {
+                        FlutterError error = (FlutterError) th;
+                        result = PigeonUtils.wrapError(new Object[]{error.code, error.message, error.details});
                     } else {
-                        result = lo.W(new String[]{th.getClass().getSimpleName(), th.toString(), "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
+                        result = PigeonUtils.wrapError(new String[]{th.getClass().getSimpleName(), th.toString(), "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                 }
-                reply.h(result);
+                reply.reply(result);
                 return;
             }
             default: {
-                q53 api = (q53) this.payload;
+                ClientProxyApi api = (ClientProxyApi) this.payload;
                 Object identifier = ((List) obj).get(0);
                 long longValue = ((Long) identifier).longValue();
                 List result;
                 try {
-                    ((ub) api.a.b).a(longValue, new z53(api));
-                    result = lo.V(null);
+                    ((InstanceManager) api.registrar.instanceManager).add(longValue, new ClientProxy(api));
+                    result = PigeonUtils.wrapResult(null);
                 } catch (Throwable th) {
-                    if (th instanceof sb) {
-                        sb error = (sb) th;
-                        result = lo.W(new Object[]{error.a, error.b, error.c});
+                    if (th instanceof FlutterError) {
+                        FlutterError error = (FlutterError) th;
+                        result = PigeonUtils.wrapError(new Object[]{error.code, error.message, error.details});
                     } else {
-                        result = lo.W(new String[]{th.getClass().getSimpleName(), th.toString(), "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
+                        result = PigeonUtils.wrapError(new String[]{th.getClass().getSimpleName(), th.toString(), "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                 }
-                reply.h(result);
+                reply.reply(result);
                 return;
             }
         }
@@ -227,7 +227,7 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
      * means the channel could not be reached.
      */
     @Override
-    public void h(Object obj) {
+    public void reply(Object obj) {
         Unit unit = Unit.INSTANCE;
         Function1 callback = (Function1) this.payload;
         switch (this.kind) {
@@ -239,14 +239,14 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     if (list.size() > 1) {
                         String code = (String) list.get(0);
                         String message = (String) list.get(1);
-                        callback.invoke(new u82(new t82(new sb(code, message, (String) list.get(2)))));
+                        callback.invoke(new Result(new Failure(new FlutterError(code, message, (String) list.get(2)))));
                         return;
                     }
-                    callback.invoke(new u82(unit));
+                    callback.invoke(new Result(unit));
                     return;
                 }
                 // A channel failure is reported with the code "channel-error" and empty details.
-                callback.invoke(new u82(new t82(new sb("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.SslErrorHandler.pigeon_newInstance'.", ""))));
+                callback.invoke(new Result(new Failure(new FlutterError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.SslErrorHandler.pigeon_newInstance'.", ""))));
                 return;
             case 2:
                 if (obj instanceof List) {
@@ -254,13 +254,13 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     if (list.size() > 1) {
                         String code = (String) list.get(0);
                         String message = (String) list.get(1);
-                        callback.invoke(new u82(new t82(new sb(code, message, (String) list.get(2)))));
+                        callback.invoke(new Result(new Failure(new FlutterError(code, message, (String) list.get(2)))));
                         return;
                     }
-                    callback.invoke(new u82(unit));
+                    callback.invoke(new Result(unit));
                     return;
                 }
-                callback.invoke(new u82(new t82(new sb("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.View.pigeon_newInstance'.", ""))));
+                callback.invoke(new Result(new Failure(new FlutterError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.View.pigeon_newInstance'.", ""))));
                 return;
             case 3:
                 if (obj instanceof List) {
@@ -268,13 +268,13 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     if (list.size() > 1) {
                         String code = (String) list.get(0);
                         String message = (String) list.get(1);
-                        callback.invoke(new u82(new t82(new sb(code, message, (String) list.get(2)))));
+                        callback.invoke(new Result(new Failure(new FlutterError(code, message, (String) list.get(2)))));
                         return;
                     }
-                    callback.invoke(new u82(unit));
+                    callback.invoke(new Result(unit));
                     return;
                 }
-                callback.invoke(new u82(new t82(new sb("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebResourceError.pigeon_newInstance'.", ""))));
+                callback.invoke(new Result(new Failure(new FlutterError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebResourceError.pigeon_newInstance'.", ""))));
                 return;
             case 4:
                 if (obj instanceof List) {
@@ -282,13 +282,13 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     if (list.size() > 1) {
                         String code = (String) list.get(0);
                         String message = (String) list.get(1);
-                        callback.invoke(new u82(new t82(new sb(code, message, (String) list.get(2)))));
+                        callback.invoke(new Result(new Failure(new FlutterError(code, message, (String) list.get(2)))));
                         return;
                     }
-                    callback.invoke(new u82(unit));
+                    callback.invoke(new Result(unit));
                     return;
                 }
-                callback.invoke(new u82(new t82(new sb("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebResourceRequest.pigeon_newInstance'.", ""))));
+                callback.invoke(new Result(new Failure(new FlutterError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebResourceRequest.pigeon_newInstance'.", ""))));
                 return;
             case 5:
                 if (obj instanceof List) {
@@ -296,13 +296,13 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     if (list.size() > 1) {
                         String code = (String) list.get(0);
                         String message = (String) list.get(1);
-                        callback.invoke(new u82(new t82(new sb(code, message, (String) list.get(2)))));
+                        callback.invoke(new Result(new Failure(new FlutterError(code, message, (String) list.get(2)))));
                         return;
                     }
-                    callback.invoke(new u82(unit));
+                    callback.invoke(new Result(unit));
                     return;
                 }
-                callback.invoke(new u82(new t82(new sb("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebResourceResponse.pigeon_newInstance'.", ""))));
+                callback.invoke(new Result(new Failure(new FlutterError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebResourceResponse.pigeon_newInstance'.", ""))));
                 return;
             case 6:
                 if (obj instanceof List) {
@@ -310,13 +310,13 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     if (list.size() > 1) {
                         String code = (String) list.get(0);
                         String message = (String) list.get(1);
-                        callback.invoke(new u82(new t82(new sb(code, message, (String) list.get(2)))));
+                        callback.invoke(new Result(new Failure(new FlutterError(code, message, (String) list.get(2)))));
                         return;
                     }
-                    callback.invoke(new u82(unit));
+                    callback.invoke(new Result(unit));
                     return;
                 }
-                callback.invoke(new u82(new t82(new sb("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebSettings.pigeon_newInstance'.", ""))));
+                callback.invoke(new Result(new Failure(new FlutterError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebSettings.pigeon_newInstance'.", ""))));
                 return;
             case 7:
                 if (obj instanceof List) {
@@ -324,13 +324,13 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     if (list.size() > 1) {
                         String code = (String) list.get(0);
                         String message = (String) list.get(1);
-                        callback.invoke(new u82(new t82(new sb(code, message, (String) list.get(2)))));
+                        callback.invoke(new Result(new Failure(new FlutterError(code, message, (String) list.get(2)))));
                         return;
                     }
-                    callback.invoke(new u82(unit));
+                    callback.invoke(new Result(unit));
                     return;
                 }
-                callback.invoke(new u82(new t82(new sb("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebStorage.pigeon_newInstance'.", ""))));
+                callback.invoke(new Result(new Failure(new FlutterError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebStorage.pigeon_newInstance'.", ""))));
                 return;
             case 9:
                 if (obj instanceof List) {
@@ -338,13 +338,13 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     if (list.size() > 1) {
                         String code = (String) list.get(0);
                         String message = (String) list.get(1);
-                        callback.invoke(new u82(new t82(new sb(code, message, (String) list.get(2)))));
+                        callback.invoke(new Result(new Failure(new FlutterError(code, message, (String) list.get(2)))));
                         return;
                     }
-                    callback.invoke(new u82(unit));
+                    callback.invoke(new Result(unit));
                     return;
                 }
-                callback.invoke(new u82(new t82(new sb("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebView.pigeon_newInstance'.", ""))));
+                callback.invoke(new Result(new Failure(new FlutterError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebView.pigeon_newInstance'.", ""))));
                 return;
             case 10:
                 if (obj instanceof List) {
@@ -352,13 +352,13 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     if (list.size() > 1) {
                         String code = (String) list.get(0);
                         String message = (String) list.get(1);
-                        callback.invoke(new u82(new t82(new sb(code, message, (String) list.get(2)))));
+                        callback.invoke(new Result(new Failure(new FlutterError(code, message, (String) list.get(2)))));
                         return;
                     }
-                    callback.invoke(new u82(unit));
+                    callback.invoke(new Result(unit));
                     return;
                 }
-                callback.invoke(new u82(new t82(new sb("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.pigeon_newInstance'.", ""))));
+                callback.invoke(new Result(new Failure(new FlutterError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.pigeon_newInstance'.", ""))));
                 return;
             case 12:
                 if (obj instanceof List) {
@@ -366,13 +366,13 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     if (list.size() > 1) {
                         String code = (String) list.get(0);
                         String message = (String) list.get(1);
-                        callback.invoke(new u82(new t82(new sb(code, message, (String) list.get(2)))));
+                        callback.invoke(new Result(new Failure(new FlutterError(code, message, (String) list.get(2)))));
                         return;
                     }
-                    callback.invoke(new u82(unit));
+                    callback.invoke(new Result(unit));
                     return;
                 }
-                callback.invoke(new u82(new t82(new sb("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewPoint.pigeon_newInstance'.", ""))));
+                callback.invoke(new Result(new Failure(new FlutterError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewPoint.pigeon_newInstance'.", ""))));
                 return;
             default:
                 if (obj instanceof List) {
@@ -380,13 +380,13 @@ public final class DispatchHandler implements am, bm, es1, xq2, p43, ds1 {
                     if (list.size() > 1) {
                         String code = (String) list.get(0);
                         String message = (String) list.get(1);
-                        callback.invoke(new u82(new t82(new sb(code, message, (String) list.get(2)))));
+                        callback.invoke(new Result(new Failure(new FlutterError(code, message, (String) list.get(2)))));
                         return;
                     }
-                    callback.invoke(new u82(unit));
+                    callback.invoke(new Result(unit));
                     return;
                 }
-                callback.invoke(new u82(new t82(new sb("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.X509Certificate.pigeon_newInstance'.", ""))));
+                callback.invoke(new Result(new Failure(new FlutterError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.X509Certificate.pigeon_newInstance'.", ""))));
                 return;
         }
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the instance manager that the proxy APIs register their instances with. */
 public final class ProxyApiRegistrar {
-    public final ub b = new ub();
+    public final InstanceManager instanceManager = new InstanceManager();
 }

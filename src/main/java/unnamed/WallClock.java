@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WallClock {
-    public long f() {
+    public long getTime() {
         return System.currentTimeMillis();
     }
 }

@@ -40,18 +40,18 @@ import java.util.concurrent.TimeUnit;
 public class DispatchHandlerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static List reply(xq2 handler, Object... args) {
+    private static List reply(MessageHandler handler, Object... args) {
         List[] reply = new List[1];
-        handler.f(Arrays.asList(args), result -> reply[0] = (List) result);
+        handler.onMessage(Arrays.asList(args), result -> reply[0] = (List) result);
         return reply[0];
     }
 
     @Test
     public void matchesViewsByClass() {
         DispatchHandler textViews = new DispatchHandler(0, new Class[]{TextView.class});
-        assertTrue(textViews.a(new Button(context)));
-        assertFalse(textViews.a(new ImageView(context)));
-        assertFalse(new DispatchHandler(0, new Class[0]).a(new Button(context)));
+        assertTrue(textViews.matches(new Button(context)));
+        assertFalse(textViews.matches(new ImageView(context)));
+        assertFalse(new DispatchHandler(0, new Class[0]).matches(new Button(context)));
     }
 
     @Test
@@ -59,62 +59,62 @@ public class DispatchHandlerTest {
         PowerManager.WakeLock lock = context.getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "test");
         lock.acquire();
         Intent intent = new Intent("wake");
-        d32.a.put(intent, lock);
-        new DispatchHandler(19, intent).b(new wr2());
+        WakefulIntents.wakeLocks.put(intent, lock);
+        new DispatchHandler(19, intent).onComplete(new Task());
         assertFalse(lock.isHeld());
 
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         ScheduledFuture<?> future = executor.schedule(() -> { }, 1, TimeUnit.HOURS);
-        y83 request = new y83();
-        request.b.a.add(new DispatchHandler(0, future));
-        new DispatchHandler(20, request).b(new wr2());
+        PendingRequest request = new PendingRequest();
+        request.task.listeners.add(new DispatchHandler(0, future));
+        new DispatchHandler(20, request).onComplete(new Task());
         assertTrue(future.isCancelled());
         executor.shutdownNow();
     }
 
     @Test
     public void removesFirstMatchingObserver() {
-        gu0 x = new gu0() { };
-        gu0 y = new gu0() { };
+        ApplyObserver x = new ApplyObserver() { };
+        ApplyObserver y = new ApplyObserver() { };
         List before = new ArrayList(Arrays.asList(x, y, x));
-        cl2.g = before;
+        ApplyObservers.observers = before;
         new DispatchHandler(0, x).removeFirstMatch();
-        assertEquals(Arrays.asList(y, x), cl2.g);
-        assertNotSame(before, cl2.g);
+        assertEquals(Arrays.asList(y, x), ApplyObservers.observers);
+        assertNotSame(before, ApplyObservers.observers);
         assertEquals(3, before.size());
     }
 
     @Test
     public void executesStoreWork() {
         long[] now = {1};
-        hb2 store = new hb2(context, new WallClock() {
+        EventStore store = new EventStore(context, new WallClock() {
             @Override
-            public long f() {
+            public long getTime() {
                 return now[0];
             }
         });
-        SQLiteDatabase db = store.c();
+        SQLiteDatabase db = store.getDb();
         db.execSQL("INSERT INTO log_event_dropped VALUES ('source', 1, 3)");
         db.execSQL("INSERT INTO transport_contexts VALUES (1, 'used', 0), (2, 'unused', 0)");
         db.execSQL("INSERT INTO events VALUES (1, 1), (2, 1)");
         now[0] = 1234;
-        new DispatchHandler(16, new m03(store)).execute();
+        new DispatchHandler(16, new Uploader(store)).execute();
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "log_event_dropped"));
         assertEquals(1234, DatabaseUtils.longForQuery(db, "SELECT last_metrics_upload_ms FROM global_log_event_state", null));
 
-        f21 scheduler = new f21();
-        new DispatchHandler(0, new ug2(store, scheduler)).execute();
-        assertEquals(Collections.singletonMap("used", 1), scheduler.a);
+        WorkScheduler scheduler = new WorkScheduler();
+        new DispatchHandler(0, new WorkInitializer(store, scheduler)).execute();
+        assertEquals(Collections.singletonMap("used", 1), scheduler.scheduledAttempts);
         store.close();
     }
 
     @Test
     public void answersSslErrorQueries() {
-        DispatchHandler handler = new DispatchHandler(0, new xm2(new ProxyApiRegistrar()));
+        DispatchHandler handler = new DispatchHandler(0, new SslErrorApi(new ProxyApiRegistrar()));
         SslError error = new SslError(SslError.SSL_EXPIRED, (SslCertificate) null, "https://a.test");
-        assertEquals(Collections.singletonList(true), reply(handler, error, ym2.EXPIRED));
-        assertEquals(Collections.singletonList(false), reply(handler, error, ym2.UNTRUSTED));
-        List unknown = reply(handler, error, ym2.UNKNOWN);
+        assertEquals(Collections.singletonList(true), reply(handler, error, SslErrorType.EXPIRED));
+        assertEquals(Collections.singletonList(false), reply(handler, error, SslErrorType.UNTRUSTED));
+        List unknown = reply(handler, error, SslErrorType.UNKNOWN);
         assertEquals("IllegalArgumentException", unknown.get(0));
         assertTrue(unknown.get(1).toString().contains("UNKNOWN doesn't represent a native value."));
     }
@@ -122,22 +122,22 @@ public class DispatchHandlerTest {
     @Test
     public void registersInstances() {
         ProxyApiRegistrar registrar = new ProxyApiRegistrar();
-        DispatchHandler storage = new DispatchHandler(8, new dn0(registrar));
+        DispatchHandler storage = new DispatchHandler(8, new WebStorageApi(registrar));
         assertEquals(Collections.singletonList(null), reply(storage, 7L));
-        assertTrue(registrar.b.b.get(7L) instanceof WebStorage);
+        assertTrue(registrar.instanceManager.instances.get(7L) instanceof WebStorage);
         List taken = reply(storage, 7L);
         assertEquals("IllegalArgumentException", taken.get(0));
         assertTrue(taken.get(1).toString().contains("Identifier has already been added: 7"));
 
-        q53 api = new q53(registrar);
+        ClientProxyApi api = new ClientProxyApi(registrar);
         assertEquals(Collections.singletonList(null), reply(new DispatchHandler(11, api), 3L));
-        assertSame(api, ((z53) registrar.b.b.get(3L)).a);
+        assertSame(api, ((ClientProxy) registrar.instanceManager.instances.get(3L)).api);
     }
 
     @Test
     public void countsLatchDownOnComplete() {
         CountDownLatch latch = new CountDownLatch(1);
-        new DispatchHandler(0, latch).onComplete(null);
+        new DispatchHandler(0, latch).onComplete((Throwable) null);
         assertEquals(0, latch.getCount());
     }
 
@@ -145,17 +145,17 @@ public class DispatchHandlerTest {
     public void reportsReplies() {
         Object[] got = new Object[1];
         Function1<Object, Unit> callback = result -> {
-            got[0] = ((u82) result).a;
+            got[0] = ((Result) result).value;
             return Unit.INSTANCE;
         };
-        new DispatchHandler(1, callback).h(Collections.emptyList());
+        new DispatchHandler(1, callback).reply(Collections.emptyList());
         assertSame(Unit.INSTANCE, got[0]);
-        new DispatchHandler(1, callback).h(Arrays.asList("code", "message", "details"));
-        sb error = (sb) ((t82) got[0]).a;
-        assertEquals(Arrays.asList("code", "message", "details"), Arrays.asList(error.a, error.b, error.c));
-        new DispatchHandler(7, callback).h(null);
-        error = (sb) ((t82) got[0]).a;
-        assertEquals("channel-error", error.a);
-        assertTrue(error.b.contains("WebStorage.pigeon_newInstance"));
+        new DispatchHandler(1, callback).reply(Arrays.asList("code", "message", "details"));
+        FlutterError error = (FlutterError) ((Failure) got[0]).exception;
+        assertEquals(Arrays.asList("code", "message", "details"), Arrays.asList(error.code, error.message, error.details));
+        new DispatchHandler(7, callback).reply(null);
+        error = (FlutterError) ((Failure) got[0]).exception;
+        assertEquals("channel-error", error.code);
+        assertTrue(error.message.contains("WebStorage.pigeon_newInstance"));
     }
 }

@@ -28,7 +28,7 @@ public class Example {
         System.out.println("UUID written: " + json + ", read: " + gson.fromJson(json, UUID.class));
 
         SslError sslError = new SslError(SslError.SSL_EXPIRED, (SslCertificate) null, "https://example.com");
-        new DispatchHandler(0, new xm2(new ProxyApiRegistrar())).f(Arrays.asList(sslError, ym2.EXPIRED),
+        new DispatchHandler(0, new SslErrorApi(new ProxyApiRegistrar())).onMessage(Arrays.asList(sslError, SslErrorType.EXPIRED),
                 reply -> System.out.println("Has the SSL error EXPIRED: " + reply));
 
         ByteArrayOutputStream png = new ByteArrayOutputStream();

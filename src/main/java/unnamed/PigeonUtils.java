@@ -4,14 +4,14 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class lo {
+public final class PigeonUtils {
     /** The one-element reply [result]. */
-    public static List V(Object result) {
+    public static List wrapResult(Object result) {
         return Collections.singletonList(result);
     }
 
     /** The error reply [code, message, details]. */
-    public static List W(Object[] error) {
+    public static List wrapError(Object[] error) {
         return Arrays.asList(error);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An observer of applied changes. */
-public interface gu0 {
+public interface ApplyObserver {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A unit of work that returns a result. */
-public interface es1 {
+public interface CriticalSection {
     Object execute();
 }

@@ -3,6 +3,6 @@ package unnamed;
 import android.view.View;
 
 /** Matches a view. */
-public interface am {
-    boolean a(View view);
+public interface ViewMatcher {
+    boolean matches(View view);
 }

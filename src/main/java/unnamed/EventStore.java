@@ -5,24 +5,24 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /** The event store. */
-public final class hb2 extends SQLiteOpenHelper {
-    public final WallClock b;
+public final class EventStore extends SQLiteOpenHelper {
+    public final WallClock clock;
 
-    public hb2(Context context, WallClock b) {
+    public EventStore(Context context, WallClock clock) {
         super(context, "events.db", null, 1);
-        this.b = b;
+        this.clock = clock;
     }
 
-    public SQLiteDatabase c() {
+    public SQLiteDatabase getDb() {
         return getWritableDatabase();
     }
 
     /** Runs the query in one transaction and returns its result. */
-    public Object h(va2 query) {
-        SQLiteDatabase database = c();
+    public Object inTransaction(EventStoreQuery query) {
+        SQLiteDatabase database = getDb();
         database.beginTransaction();
         try {
-            Object result = query.a(database);
+            Object result = query.apply(database);
             database.setTransactionSuccessful();
             return result;
         } finally {
@@ -36,7 +36,7 @@ public final class hb2 extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE log_event_dropped (log_source TEXT NOT NULL, reason INTEGER NOT NULL, events_dropped_count INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE global_log_event_state (last_metrics_upload_ms INTEGER NOT NULL)");
-        db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[]{this.b.f()});
+        db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[]{this.clock.getTime()});
     }
 
     @Override

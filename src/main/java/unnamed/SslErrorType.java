@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An SSL error type. */
-public enum ym2 {
+public enum SslErrorType {
     DATE_INVALID,
     EXPIRED,
     ID_MISMATCH,

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The reply that a message handler answers through. */
-public interface ze {
-    void h(Object reply);
+public interface Reply {
+    void reply(Object reply);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Told when an operation completes. */
-public interface p43 {
+public interface CompletionListener {
     void onComplete(Throwable error);
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The SslErrorHandler API. */
+public final class SslErrorApi {
+    public final ProxyApiRegistrar registrar;
+
+    public SslErrorApi(ProxyApiRegistrar registrar) {
+        this.registrar = registrar;
+    }
+}
