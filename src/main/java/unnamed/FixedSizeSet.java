@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class FixedSizeSet extends AbstractSet implements Set, z61 {
+public abstract class FixedSizeSet extends AbstractSet implements Set, SetMarker {
     @Override // java.util.AbstractSet, java.util.AbstractCollection, java.util.Collection
     public final int size() {
         // The count comes entirely from the subclass's computeSize.

@@ -11,10 +11,10 @@ import io.flutter.embedding.engine.FlutterJNI;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public class FlutterImageDecoder implements k01 {
-    public final qo0 jniContext;
+public class FlutterImageDecoder implements BitmapDecoder {
+    public final JniContext jniContext;
 
-    public FlutterImageDecoder(qo0 jniContext) {
+    public FlutterImageDecoder(JniContext jniContext) {
         this.jniContext = jniContext;
     }
 
@@ -25,18 +25,18 @@ public class FlutterImageDecoder implements k01 {
     public static void configureDecoder(FlutterImageDecoder flutterImageDecoder, ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo) {
         imageDecoder.setTargetColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));
         imageDecoder.setAllocator(1);
-        qo0 context = flutterImageDecoder.jniContext;
+        JniContext context = flutterImageDecoder.jniContext;
         if (context != null) {
             Size size = imageInfo.getSize();
-            FlutterJNI.b(context.a, size.getWidth(), size.getHeight());
+            FlutterJNI.b(context.imageGeneratorAddress, size.getWidth(), size.getHeight());
         }
     }
 
-    @Override // unnamed.k01
-    public Bitmap a(ByteBuffer byteBuffer, cj1 options) {
+    @Override // unnamed.BitmapDecoder
+    public Bitmap decode(ByteBuffer byteBuffer, DecodeOptions options) {
         ImageDecoder.Source source = ImageDecoder.createSource(byteBuffer);
         try {
-            return ImageDecoder.decodeBitmap(source, new l01(this));
+            return ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(this));
         } catch (IOException e) {
             // Only IOException is turned into a null result; anything else thrown by the decoder
             // propagates.

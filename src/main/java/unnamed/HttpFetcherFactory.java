@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Builds fetchers only for http and https uris; any other scheme returns null and is declined.
  */
-public final class HttpFetcherFactory implements wi0 {
+public final class HttpFetcherFactory implements FetcherFactory {
     public final Lazy cacheFactory;
     public final Lazy dataFactory;
     public final boolean enableCache;
@@ -20,12 +20,12 @@ public final class HttpFetcherFactory implements wi0 {
         this.enableCache = enableCache;
     }
 
-    @Override // unnamed.wi0
-    public final xi0 a(Object data, ru1 options) {
+    @Override // unnamed.FetcherFactory
+    public final Fetcher create(Object data, Options options) {
         Uri uri = (Uri) data;
         if (Objects.equals(uri.getScheme(), "http") || Objects.equals(uri.getScheme(), "https")) {
-            Object companion = oz0.f;
-            return new oz0(uri.toString(), options, this.cacheFactory, this.dataFactory, this.enableCache);
+            Object companion = HttpUriFetcher.f;
+            return new HttpUriFetcher(uri.toString(), options, this.cacheFactory, this.dataFactory, this.enableCache);
         }
         return null;
     }

@@ -6,18 +6,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composition value that is computed from whether the device reports the leanback feature,
- * choosing fp.b if it does and cp.c if not.
+ * choosing TvValue.INSTANCE if it does and DefaultValue.INSTANCE if not.
  */
-public final class LeanbackFeatureValue implements x13 {
-    @Override // unnamed.x13
-    public final Object a(ox1 composer) {
-        eo2 localContext = AndroidCompositionLocals_androidKt.b;
+public final class LeanbackFeatureValue implements ValueComputer {
+    @Override // unnamed.ValueComputer
+    public final Object compute(CompositionLocalScope scope) {
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         Object value;
-        if (!((Context) ho.F(composer, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+        if (!((Context) CompositionLocals.currentValue(scope, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
             dp.a.getClass();
-            value = cp.c;
+            value = DefaultValue.INSTANCE;
         } else {
-            value = fp.b;
+            value = TvValue.INSTANCE;
         }
         return value;
     }
@@ -31,11 +31,11 @@ public final class LeanbackFeatureValue implements x13 {
 
     @Override
     public final int hashCode() {
-        return t8.x.hashCode();
+        return ComputeFunction.INSTANCE.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "ComputedValueHolder(compute=" + t8.x + ")";
+        return "ComputedValueHolder(compute=" + ComputeFunction.INSTANCE + ")";
     }
 }

@@ -9,16 +9,16 @@ import android.util.Log;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class SystemFontLookup extends ky2 {
+public final class SystemFontLookup extends FontFinder {
     @Override
-    public final Font q(as0 fontRequest) {
-        String scheme = fontRequest.a.getScheme();
+    public final Font findFont(FontRequest fontRequest) {
+        String scheme = fontRequest.uri.getScheme();
         String authority = null;
         if (!Objects.equals(scheme, "systemfont")) {
             scheme = null;
         }
         if (scheme != null) {
-            authority = fontRequest.a.getAuthority();
+            authority = fontRequest.uri.getAuthority();
         }
         if (authority == null) {
             return null;
@@ -33,8 +33,8 @@ public final class SystemFontLookup extends ky2 {
         }
         if (defaultTypeface == null) {
             if (typeface != null) {
-                Font font = fy2.d(typeface);
-                String variations = fontRequest.e;
+                Font font = TypefaceFonts.fontOf(typeface);
+                String variations = fontRequest.variationSettings;
                 if (font == null) {
                     return null;
                 }

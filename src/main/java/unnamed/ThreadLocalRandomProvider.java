@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomProvider extends p0 {
-    @Override // unnamed.p0
-    public final Random b() {
+public final class ThreadLocalRandomProvider extends RandomProvider {
+    @Override // unnamed.RandomProvider
+    public final Random getRandom() {
         // current() returns the calling thread's generator, so the result should not be handed to
         // other threads.
         ThreadLocalRandom current = ThreadLocalRandom.current();

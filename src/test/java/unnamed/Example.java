@@ -33,7 +33,7 @@ public class Example {
 
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        Bitmap decoded = new FlutterImageDecoder(new qo0(42)).a(ByteBuffer.wrap(png.toByteArray()), new cj1());
+        Bitmap decoded = new FlutterImageDecoder(new JniContext(42)).decode(ByteBuffer.wrap(png.toByteArray()), new DecodeOptions());
         System.out.println("PNG decoded: " + decoded.getWidth() + " x " + decoded.getHeight());
 
         MeasureResult measured = new ContentHolder().measure(new MeasureScope(), constraints -> new Placeable(40, 20), 12345L);

@@ -28,23 +28,23 @@ public class GraphicsTest {
     public void decodesImages() {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        FlutterImageDecoder decoder = new FlutterImageDecoder(new qo0(42));
-        Bitmap bitmap = decoder.a(ByteBuffer.wrap(png.toByteArray()), new cj1());
+        FlutterImageDecoder decoder = new FlutterImageDecoder(new JniContext(42));
+        Bitmap bitmap = decoder.decode(ByteBuffer.wrap(png.toByteArray()), new DecodeOptions());
         assertEquals(3, bitmap.getWidth());
         assertEquals(2, bitmap.getHeight());
         assertEquals(ColorSpace.get(ColorSpace.Named.SRGB), bitmap.getColorSpace());
         assertEquals("image generator 42: header 3 x 2", ShadowLog.getLogsForTag("FlutterJNI").get(0).msg);
-        assertNull(decoder.a(ByteBuffer.wrap(new byte[]{1, 2, 3}), new cj1()));
+        assertNull(decoder.decode(ByteBuffer.wrap(new byte[]{1, 2, 3}), new DecodeOptions()));
     }
 
     @Test
     public void looksUpSystemFonts() {
         SystemFontLookup lookup = new SystemFontLookup();
-        assertNotNull(lookup.q(new as0(Uri.parse("systemfont://serif"), null)));
-        Font bold = lookup.q(new as0(Uri.parse("systemfont://serif"), "'wght' 700"));
+        assertNotNull(lookup.findFont(new FontRequest(Uri.parse("systemfont://serif"), null)));
+        Font bold = lookup.findFont(new FontRequest(Uri.parse("systemfont://serif"), "'wght' 700"));
         assertEquals(700f, bold.getAxes()[0].getStyleValue(), 0f);
-        assertNull(lookup.q(new as0(Uri.parse("systemfont://nosuchfamily"), null)));
-        assertNull(lookup.q(new as0(Uri.parse("content://fonts/serif"), null)));
+        assertNull(lookup.findFont(new FontRequest(Uri.parse("systemfont://nosuchfamily"), null)));
+        assertNull(lookup.findFont(new FontRequest(Uri.parse("content://fonts/serif"), null)));
     }
 
     @Test

@@ -120,23 +120,23 @@ public class JobsTest {
     @Test
     public void buildsFetchersForHttpOnly() {
         HttpFetcherFactory factory = new HttpFetcherFactory(null, null, true);
-        assertEquals("https://a.test/x.png", ((oz0) factory.a(Uri.parse("https://a.test/x.png"), new ru1())).a);
-        assertEquals("http://a.test/x.png", ((oz0) factory.a(Uri.parse("http://a.test/x.png"), new ru1())).a);
-        assertNull(factory.a(Uri.parse("file:///x.png"), new ru1()));
+        assertEquals("https://a.test/x.png", ((HttpUriFetcher) factory.create(Uri.parse("https://a.test/x.png"), new Options())).url);
+        assertEquals("http://a.test/x.png", ((HttpUriFetcher) factory.create(Uri.parse("http://a.test/x.png"), new Options())).url);
+        assertNull(factory.create(Uri.parse("file:///x.png"), new Options()));
     }
 
     @Test
     public void choosesValueByLeanbackFeature() {
         Context context = RuntimeEnvironment.getApplication();
-        ox1 scope = new ox1(Collections.singletonMap(AndroidCompositionLocals_androidKt.b, context));
-        assertSame(cp.c, new LeanbackFeatureValue().a(scope));
+        CompositionLocalScope scope = new CompositionLocalScope(Collections.singletonMap(AndroidCompositionLocals_androidKt.b, context));
+        assertSame(DefaultValue.INSTANCE, new LeanbackFeatureValue().compute(scope));
         shadowOf(context.getPackageManager()).setSystemFeature("android.software.leanback", true);
-        assertSame(fp.b, new LeanbackFeatureValue().a(scope));
+        assertSame(TvValue.INSTANCE, new LeanbackFeatureValue().compute(scope));
     }
 
     @Test
     public void providesThreadRandomSizesAndAborts() {
-        assertSame(ThreadLocalRandom.current(), new ThreadLocalRandomProvider().b());
+        assertSame(ThreadLocalRandom.current(), new ThreadLocalRandomProvider().getRandom());
         FixedSizeSet set = new FixedSizeSet() {
             @Override
             public int computeSize() {

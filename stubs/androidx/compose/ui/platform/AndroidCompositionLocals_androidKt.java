@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's Android composition locals: only the local that holds the Context.
 package androidx.compose.ui.platform;
 
-import unnamed.eo2;
+import unnamed.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     /** The composition local that holds the Context. */
-    public static final eo2 b = new eo2();
+    public static final CompositionLocal b = new CompositionLocal();
 }

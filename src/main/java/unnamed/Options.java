@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The request options. */
-public final class ru1 {
+public final class Options {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A composition local. */
-public final class eo2 {
+public final class CompositionLocal {
 }

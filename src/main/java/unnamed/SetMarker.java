@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A set of fixed size. */
-public interface z61 {
+public interface SetMarker {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A fetcher. */
-public interface xi0 {
+public interface Fetcher {
 }

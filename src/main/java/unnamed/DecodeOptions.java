@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The decode options. */
-public final class cj1 {
+public final class DecodeOptions {
 }

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.Random;
 
 /** Provides the generator to draw from. */
-public abstract class p0 {
-    public abstract Random b();
+public abstract class RandomProvider {
+    public abstract Random getRandom();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ComputeFunction {
+    /** The compute function. */
+    public static final ComputeFunction INSTANCE = new ComputeFunction();
+}

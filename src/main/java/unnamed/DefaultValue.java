@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DefaultValue {
+    /** The default value. */
+    public static final DefaultValue INSTANCE = new DefaultValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Computes a composition value. */
+public interface ValueComputer {
+    Object compute(CompositionLocalScope scope);
+}
