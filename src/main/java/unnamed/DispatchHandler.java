@@ -132,27 +132,28 @@ public final class DispatchHandler implements ViewMatcher, OnCompleteListener, C
                 try {
                     // map the error type to the platform's SslError constant
                     int error = 0;
-                    // Ordinal 4 leaves the value at 0. Ordinal 6 has no native value and throws,
-                    // which is caught below and replied as an error. Unlisted ordinals use -1.
-                    switch (errorType.ordinal()) {
-                        case 0:
-                            error = 4;
+                    // NOT_YET_VALID leaves the value at 0, SslError.SSL_NOTYETVALID. UNKNOWN has no
+                    // native value and throws, which is caught below and replied as an error.
+                    // Unlisted values use -1.
+                    switch (errorType) {
+                        case DATE_INVALID:
+                            error = SslError.SSL_DATE_INVALID;
                             break;
-                        case 1:
-                            error = 1;
+                        case EXPIRED:
+                            error = SslError.SSL_EXPIRED;
                             break;
-                        case 2:
-                            error = 2;
+                        case ID_MISMATCH:
+                            error = SslError.SSL_IDMISMATCH;
                             break;
-                        case 3:
-                            error = 5;
+                        case INVALID:
+                            error = SslError.SSL_INVALID;
                             break;
-                        case 4:
+                        case NOT_YET_VALID:
                             break;
-                        case 5:
-                            error = 3;
+                        case UNTRUSTED:
+                            error = SslError.SSL_UNTRUSTED;
                             break;
-                        case 6:
+                        case UNKNOWN:
                             api.registrar.getClass();
                             throw new IllegalArgumentException(errorType + " doesn't represent a native value.");
                         default:

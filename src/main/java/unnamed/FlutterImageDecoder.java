@@ -19,12 +19,12 @@ public class FlutterImageDecoder implements BitmapDecoder {
     }
 
     /**
-     * Forces sRGB output and allocator 1, ImageDecoder.ALLOCATOR_SOFTWARE. When a context is
-     * present, the image's size is also passed to FlutterJNI.b before decoding.
+     * Forces sRGB output and the software allocator. When a context is present, the image's size
+     * is also passed to FlutterJNI.b before decoding.
      */
     public static void configureDecoder(FlutterImageDecoder flutterImageDecoder, ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo) {
         imageDecoder.setTargetColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));
-        imageDecoder.setAllocator(1);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         JniContext context = flutterImageDecoder.jniContext;
         if (context != null) {
             Size size = imageInfo.getSize();

@@ -23,10 +23,9 @@ public final class SystemFontLookup extends FontFinder {
         if (authority == null) {
             return null;
         }
-        // Style 0 is Typeface.NORMAL, and the default typeface is created with the same style so
-        // the comparison is like for like.
-        Typeface typeface = Typeface.create(authority, 0);
-        Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, 0);
+        // The default typeface is created with the same style, so the comparison is like for like.
+        Typeface typeface = Typeface.create(authority, Typeface.NORMAL);
+        Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
         // a name that falls back to the default typeface is not a system font
         if (!Objects.equals(typeface, defaultTypeface)) {
             defaultTypeface = null;
