@@ -67,7 +67,7 @@ public final class DispatchHandler implements ViewMatcher, OnCompleteListener, C
     public void removeFirstMatch() {
         final ApplyObserver subscriptions = (ApplyObserver) this.payload;
         synchronized (ApplyObservers.lock) {
-            Iterable iterable = (Iterable) ApplyObservers.observers;
+            Iterable iterable = ApplyObservers.observers;
             final ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable));
             boolean hasRemoved = false;
             Iterator it = iterable.iterator();
@@ -107,8 +107,8 @@ public final class DispatchHandler implements ViewMatcher, OnCompleteListener, C
                 WorkInitializer initializer = (WorkInitializer) this.payload;
                 // Every transport context that the store returns for this query is handed to
                 // schedule with the same fixed arguments.
-                for (TransportContext context : (Iterable<TransportContext>) ((EventStore) initializer.store).inTransaction(new EventStoreQuery(5))) {
-                    ((WorkScheduler) initializer.scheduler).schedule(context, 1, false);
+                for (TransportContext context : (Iterable<TransportContext>) initializer.store.inTransaction(new EventStoreQuery(5))) {
+                    initializer.scheduler.schedule(context, 1, false);
                 }
                 return null;
         }
@@ -160,7 +160,7 @@ public final class DispatchHandler implements ViewMatcher, OnCompleteListener, C
                             error = -1;
                             break;
                     }
-                    result = PigeonUtils.wrapResult(Boolean.valueOf(sslError.hasError(error)));
+                    result = PigeonUtils.wrapResult(sslError.hasError(error));
                 } catch (Throwable th) {
                     // A FlutterError keeps its own code, message and details. Any other Throwable is
                     // reported as its class name, its text, and its cause with the stack trace.
@@ -182,7 +182,7 @@ public final class DispatchHandler implements ViewMatcher, OnCompleteListener, C
                 List result;
                 try {
                     WebStorage webStorage = WebStorage.getInstance();
-                    ((InstanceManager) api.registrar.instanceManager).add(longValue, webStorage);
+                    api.registrar.instanceManager.add(longValue, webStorage);
                     result = PigeonUtils.wrapResult(null);
                 } catch (Throwable th) {
                     if (th instanceof FlutterError) {
@@ -201,7 +201,7 @@ public final class DispatchHandler implements ViewMatcher, OnCompleteListener, C
                 long longValue = ((Long) identifier).longValue();
                 List result;
                 try {
-                    ((InstanceManager) api.registrar.instanceManager).add(longValue, new ClientProxy(api));
+                    api.registrar.instanceManager.add(longValue, new ClientProxy(api));
                     result = PigeonUtils.wrapResult(null);
                 } catch (Throwable th) {
                     if (th instanceof FlutterError) {

@@ -24,7 +24,6 @@ public final class HttpFetcherFactory implements FetcherFactory {
     public final Fetcher create(Object data, Options options) {
         Uri uri = (Uri) data;
         if (Objects.equals(uri.getScheme(), "http") || Objects.equals(uri.getScheme(), "https")) {
-            Object companion = HttpUriFetcher.f;
             return new HttpUriFetcher(uri.toString(), options, this.cacheFactory, this.dataFactory, this.enableCache);
         }
         return null;

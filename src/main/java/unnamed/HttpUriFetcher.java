@@ -4,7 +4,6 @@ import kotlin.Lazy;
 
 /** A fetcher of an http or https url. */
 public final class HttpUriFetcher implements Fetcher {
-    public static final Object f = new Object();
     public final String url;
     public final Options options;
     public final Lazy cacheFactory;

@@ -14,7 +14,6 @@ public final class LeanbackFeatureValue implements ValueComputer {
         CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         Object value;
         if (!((Context) CompositionLocals.currentValue(scope, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-            dp.a.getClass();
             value = DefaultValue.INSTANCE;
         } else {
             value = TvValue.INSTANCE;

@@ -8,7 +8,6 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
     public final Random getRandom() {
         // current() returns the calling thread's generator, so the result should not be handed to
         // other threads.
-        ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current;
+        return ThreadLocalRandom.current();
     }
 }
