@@ -65,7 +65,7 @@ public final class DispatchHandler implements ViewMatcher, OnCompleteListener, C
      * list object is never modified.
      */
     public void removeFirstMatch() {
-        final ApplyObserver subscriptions = (ApplyObserver) this.payload;
+        final ApplyObserver observer = (ApplyObserver) this.payload;
         synchronized (ApplyObservers.lock) {
             Iterable iterable = ApplyObservers.observers;
             final ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable));
@@ -73,7 +73,7 @@ public final class DispatchHandler implements ViewMatcher, OnCompleteListener, C
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object value = it.next();
-                if (!hasRemoved && Objects.equals(value, subscriptions)) {
+                if (!hasRemoved && Objects.equals(value, observer)) {
                     hasRemoved = true;
                 } else {
                     arrayList.add(value);
