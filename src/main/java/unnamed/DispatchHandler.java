@@ -44,8 +44,8 @@ public final class DispatchHandler implements ViewMatcher, OnCompleteListener, C
 
     @Override
     public void onComplete(Task task) {
-        // Kind 19 takes an Intent and kind 20 takes a PendingRequest. Every other kind treats the
-        // payload as a ScheduledFuture.
+        // Kind 19 takes an Intent and kind 20 takes a PendingRequest. Every other kind treats the payload as
+        // a ScheduledFuture.
         switch (this.kind) {
             case 19:
                 WakefulIntents.completeWakefulIntent((Intent) this.payload);
@@ -60,9 +60,9 @@ public final class DispatchHandler implements ViewMatcher, OnCompleteListener, C
     }
 
     /**
-     * Removes at most one element, the first that Objects.equals matches; later equal elements
-     * stay. The list is rebuilt under ApplyObservers.lock and the field is swapped, so the previous
-     * list object is never modified.
+     * Removes at most one element, the first that Objects.equals matches; later equal elements stay. The
+     * list is rebuilt under the ApplyObservers.lock and the field is swapped, so the previous list object
+     * is never modified.
      */
     public void removeFirstMatch() {
         final ApplyObserver observer = (ApplyObserver) this.payload;
@@ -105,8 +105,8 @@ public final class DispatchHandler implements ViewMatcher, OnCompleteListener, C
                 }
             default:
                 WorkInitializer initializer = (WorkInitializer) this.payload;
-                // Every transport context that the store returns for this query is handed to
-                // schedule with the same fixed arguments.
+                // Every context that the store returns for this query is handed to schedule with the same
+                // fixed arguments.
                 for (TransportContext context : (Iterable<TransportContext>) initializer.store.inTransaction(new EventStoreQuery(5))) {
                     initializer.scheduler.schedule(context, 1, false);
                 }
@@ -115,8 +115,8 @@ public final class DispatchHandler implements ViewMatcher, OnCompleteListener, C
     }
 
     /**
-     * Host-side message handlers. obj is the argument list, and the reply is either
-     * PigeonUtils.wrapResult with a single value or PigeonUtils.wrapError with an error triple.
+     * Host-side message handlers. obj is the argument list, and the reply is either PigeonUtils.wrapResult with a
+     * single value or PigeonUtils.wrapError with an error triple.
      */
     @Override
     public void onMessage(Object obj, Reply reply) {

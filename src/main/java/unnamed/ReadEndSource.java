@@ -6,8 +6,8 @@ import okio.Source;
 import java.io.IOException;
 
 /**
- * Calls bodyComplete() once, either when the wrapped source reports end or when it is closed
- * before reaching end.
+ * Calls bodyComplete() once, either when the wrapped source reports end or when it is closed before reaching
+ * end.
  */
 public final class ReadEndSource extends BodySource {
     public boolean exhausted;
