@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The X509Certificate API. */
+/** The API that registers a new ClientProxy under each identifier it is sent. */
 public final class ClientProxyApi {
     public final ProxyApiRegistrar registrar;
 

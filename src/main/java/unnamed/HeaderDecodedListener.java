@@ -5,8 +5,8 @@ import android.graphics.ImageDecoder;
 public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
     public final FlutterImageDecoder imageDecoder;
 
-    public HeaderDecodedListener(FlutterImageDecoder decoder) {
-        this.imageDecoder = decoder;
+    public HeaderDecodedListener(FlutterImageDecoder imageDecoder) {
+        this.imageDecoder = imageDecoder;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A result: Unit.INSTANCE on success, value Failure on failure. */
+/** A result: Unit.INSTANCE on success, a Failure on failure. */
 public final class Result {
     public final Object value;
 

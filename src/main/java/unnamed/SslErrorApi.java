@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The SslErrorHandler API. */
+/** The SslError API. */
 public final class SslErrorApi {
     public final ProxyApiRegistrar registrar;
 
